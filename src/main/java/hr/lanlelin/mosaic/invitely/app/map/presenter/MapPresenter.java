@@ -6,6 +6,7 @@ import hr.lanlelin.mosaic.invitely.app.map.model.PointOfInterest;
 import hr.lanlelin.mosaic.invitely.app.map.model.TestProvider;
 import hr.lanlelin.mosaic.invitely.app.map.view.IMapView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -53,6 +54,13 @@ public class MapPresenter implements IMapPresenter
     @Override
     public List<String> getLocations()
     {
-        return null;
+        List<String> locations = new ArrayList<>();
+
+        for (PointOfInterest point : mPointOfInterestProvider.getPoints())
+        {
+            locations.add(point.getTitle());
+        }
+
+        return locations;
     }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Google Maps SDK (Google Play services), which cannot run without a device:
+ * only the members that the app calls, plus what a test reads back. Nothing is rendered.
+ */
+package com.google.android.gms.maps;
+
+public interface OnMapReadyCallback {
+  void onMapReady(GoogleMap googleMap);
+}

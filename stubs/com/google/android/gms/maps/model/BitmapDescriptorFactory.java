@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Google Maps SDK (Google Play services), which cannot run without a device:
+ * only the members that the app calls, plus what a test reads back. Nothing is rendered.
+ */
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptorFactory {
+  private BitmapDescriptorFactory() {}
+
+  public static BitmapDescriptor fromBitmap(Bitmap image) {
+    return new BitmapDescriptor(image);
+  }
+}
