@@ -12,6 +12,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import hr.lanlelin.mosaic.invitely.app.main.view.WeddingActivity;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -28,9 +29,16 @@ public final class AppDriver {
     settle();
   }
 
-  /** Runs the main looper on a moving clock, giving Picasso's threads time to deliver. */
   public static void settle() {
-    for (int n = 0; n < 10; n++) {
+    settle(10, () -> false);
+  }
+
+  /**
+   * Runs the main looper on a moving clock, 100 ms a round, giving Picasso's threads time to
+   * deliver, until done or after the given rounds.
+   */
+  public static void settle(int rounds, BooleanSupplier done) {
+    for (int n = 0; n < rounds && !done.getAsBoolean(); n++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       try {
         Thread.sleep(30);

@@ -45,7 +45,15 @@ public class SeatingFragmentTest {
   @Test
   public void showsTablesWithTheirGuestsAndGenderIcons() {
     for (int g = 0; g < tables.getExpandableListAdapter().getGroupCount(); g++) tables.expandGroup(g);
-    AppDriver.settle();
+    AppDriver.settle(100, () -> {
+      int icons = 0;
+      for (int i = 0; i < tables.getChildCount(); i++) {
+        ImageView icon = tables.getChildAt(i).findViewById(R.id.ivPersonItemIcon);
+        if (icon != null && icon.getDrawable() == null) return false;
+        if (icon != null) icons++;
+      }
+      return icons > 0;
+    });
 
     Map<String, Integer> rows = new HashMap<>();
     for (int i = 0; i < tables.getChildCount(); i++) {
