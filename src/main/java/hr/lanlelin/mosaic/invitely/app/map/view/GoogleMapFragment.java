@@ -91,8 +91,8 @@ public class GoogleMapFragment extends WeddingFragment implements OnMapReadyCall
         // fragment any other way leaves getArguments without them.
         mPage = getArguments().getInt(MAP_PAGE);
         mTitle = getArguments().getString(MAP_TITLE);
-        // The presenter exists from onCreate on, before the map is ready; its calls reach zoomOn
-        // and placeMarkers, which need mGoogleMap set.
+        // The presenter exists from onCreate on, before the map is ready; its calls reach zoomOn,
+        // which does nothing until mGoogleMap is set, and placeMarkers, which needs it set.
         mMapPresenter = new MapPresenter(this);
     }
 
@@ -158,6 +158,12 @@ public class GoogleMapFragment extends WeddingFragment implements OnMapReadyCall
     @Override
     public void zoomOn(double latitude, double longitude, float zoom)
     {
+        // A button tapped before onMapReady has no map to move yet; onMapReady then goes home.
+        if (mGoogleMap == null)
+        {
+            return;
+        }
+
         LatLng latLng = new LatLng(latitude, longitude);
 
         // Animated, so the camera moves smoothly from its current position instead of jumping.

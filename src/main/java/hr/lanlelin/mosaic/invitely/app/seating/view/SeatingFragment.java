@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnTextChanged;
+import butterknife.Unbinder;
 
 import hr.lanlelin.mosaic.invitely.R;
 import hr.lanlelin.mosaic.invitely.app.main.view.WeddingFragment;
@@ -33,6 +34,8 @@ public class SeatingFragment extends WeddingFragment implements ISeatingView {
     SeatingArrangementAdapter mAdapter;
 
     HeaderView mHeaderView = new HeaderView();
+    private Unbinder mUnbinder;
+    private Unbinder mHeaderUnbinder;
 
     /**
      * Page and title go into the arguments bundle so they survive the fragment being recreated.
@@ -63,18 +66,25 @@ public class SeatingFragment extends WeddingFragment implements ISeatingView {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_seating, container, false);
-        View headerView = inflater.inflate(R.layout.header_seating, lvTables, false);
         // The layout's root must itself be the ExpandableListView.
         ExpandableListView lvTables = (ExpandableListView) rootView;
+        View headerView = inflater.inflate(R.layout.header_seating, lvTables, false);
         // Added before bind so the search field inside the header is found through the list, and
         // before setAdapter in onResume, which older Android releases require.
         lvTables.addHeaderView(headerView);
 
-        ButterKnife.bind(this, rootView);
+        mUnbinder = ButterKnife.bind(this, rootView);
         // The header's own field binds separately to mHeaderView.
-        ButterKnife.bind(mHeaderView, headerView);
+        mHeaderUnbinder = ButterKnife.bind(mHeaderView, headerView);
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
+        mHeaderUnbinder.unbind();
     }
 
     @Override

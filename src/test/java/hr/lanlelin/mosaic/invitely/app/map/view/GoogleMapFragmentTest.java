@@ -2,6 +2,8 @@ package hr.lanlelin.mosaic.invitely.app.map.view;
 
 import static org.junit.Assert.assertEquals;
 
+import android.support.design.widget.TabLayout;
+
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 
@@ -68,6 +70,15 @@ public class GoogleMapFragmentTest {
       PointOfInterest place = places.getPOI((LocationType) button[1]);
       assertCamera(place.getLatitude(), place.getLongitude(), 16);
     }
+  }
+
+  @Test
+  public void aButtonTappedBeforeTheMapIsReadyLeavesTheMapToGoHome() {
+    WeddingActivity activity = AppDriver.start().get();
+    ((TabLayout) activity.findViewById(R.id.tlTabs)).getTabAt(2).select();
+    activity.findViewById(R.id.bNavigateChurch).performClick();
+    map = AppDriver.map(activity);
+    assertCamera(45.30844, 18.41125, 12);
   }
 
   private void assertCamera(double latitude, double longitude, float zoom) {
