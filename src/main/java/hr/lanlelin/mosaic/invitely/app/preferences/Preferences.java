@@ -15,8 +15,7 @@ public class Preferences {
 
     public Preferences() {
         Context context = Invitely.getApplication().getApplicationContext();
-        // Mode 0 is MODE_PRIVATE.
-        mSharedPreferences = context.getSharedPreferences(PREFERENCES_NAME, 0);
+        mSharedPreferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
 
     public boolean getLoggedInStatus() {
