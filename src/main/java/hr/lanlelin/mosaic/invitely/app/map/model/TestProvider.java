@@ -73,7 +73,6 @@ public class TestProvider implements IPointOfInterestProvider {
         Type listType = new TypeToken<ArrayList<PointOfInterest>>(){}.getType();
         // Gson returns null for empty input, so the loop in the constructor would throw on a
         // missing file; a duplicate type keeps the last entry.
-        List<PointOfInterest> list = mGson.fromJson(json, listType);
-        return list;
+        return mGson.fromJson(json, listType);
     }
 }

@@ -75,11 +75,11 @@ public class GoogleMapFragment extends WeddingFragment implements OnMapReadyCall
         args.putInt(MAP_PAGE, page);
         args.putString(MAP_TITLE, title);
 
-        GoogleMapFragment fragmentFirst = new GoogleMapFragment();
+        GoogleMapFragment fragment = new GoogleMapFragment();
 
-        fragmentFirst.setArguments(args);
+        fragment.setArguments(args);
 
-        return fragmentFirst;
+        return fragment;
     }
 
     @Override
