@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,8 +113,7 @@ public class GoogleMapFragment extends WeddingFragment implements OnMapReadyCall
 
         // The map lives in the child fragment manager because it is nested inside this fragment's
         // layout.
-        FragmentManager supportFragmentManager = getChildFragmentManager();
-        SupportMapFragment mapFragment = (SupportMapFragment) supportFragmentManager.findFragmentById(R.id.mfMap);
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.mfMap);
 
         // If the layout has no mfMap fragment, onMapReady is never called and mGoogleMap stays
         // null.
@@ -196,9 +194,7 @@ public class GoogleMapFragment extends WeddingFragment implements OnMapReadyCall
         Resources res = getResources();
         Bitmap bitmap = BitmapFactory.decodeResource(res, res.getIdentifier(nameOfResource, "drawable", getContext().getPackageName()));
         // The last argument turns off filtering, so scaled icons are resized without smoothing.
-        Bitmap resized = Bitmap.createScaledBitmap(bitmap, width, height, false);
-
-        return resized;
+        return Bitmap.createScaledBitmap(bitmap, width, height, false);
     }
 
     /**
@@ -216,9 +212,6 @@ public class GoogleMapFragment extends WeddingFragment implements OnMapReadyCall
             R.id.bNavigateKonjarik})
     public void onClick(ImageButton button)
     {
-        // Boxed to Integer so it looks up the map's Integer keys.
-        Integer resourceId = button.getId();
-
-        mMapPresenter.locationSelected(locations.get(resourceId));
+        mMapPresenter.locationSelected(locations.get(button.getId()));
     }
 }
